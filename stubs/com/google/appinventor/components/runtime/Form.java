@@ -83,6 +83,9 @@ public class Form extends VisibleComponent implements HandlesEventDispatching {
         activeForm.show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
+            if (line.isBlank()) {
+                continue;
+            }
             String[] words = line.trim().split(" ", 3);
             Object component = words.length > 1 ? activeForm.component(words[1]) : null;
             if (words[0].equals("type") && component instanceof TextBox) {
@@ -123,7 +126,7 @@ public class Form extends VisibleComponent implements HandlesEventDispatching {
         for (VisibleComponent child : container.children) {
             if (child.isVisible()) {
                 Object text = child.getProperty("Text");
-                System.out.println(indent + nameOf(child) + (text != null ? ": " + text : ""));
+                System.out.println(indent + nameOf(child) + (text != null ? ": " + text.toString().replace("\n", "\n" + indent + "  ") : ""));
                 show(child, indent + "  ");
             }
         }
