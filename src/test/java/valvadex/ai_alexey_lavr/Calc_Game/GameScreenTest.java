@@ -2,17 +2,20 @@ package valvadex.ai_alexey_lavr.Calc_Game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyDB;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
+import gnu.mapping.WrongType;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.rules.TemporaryFolder;
 
 public class GameScreenTest {
@@ -56,19 +59,22 @@ public class GameScreenTest {
         assertTrue(Form.getActiveForm() instanceof Setup_screen);
     }
 
-    @Test
-    public void withoutStartValueShowsSelectListItemAlertAndGoesOn() throws Exception {
+    private static String printedBy(ThrowingRunnable action) throws Throwable {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
-        Game_screen screen;
         try {
-            screen = open("");
+            action.run();
         } finally {
             System.setOut(out);
         }
-        assertTrue(printed.toString().contains("alert: Bad arguments to select list item"));
-        screen.Need_help.Click();
+        return printed.toString();
+    }
+
+    @Test
+    public void withoutStartValueShowsSelectListItemAlertAndGoesOn() throws Throwable {
+        assertTrue(printedBy(() -> open("")).contains("alert: Bad arguments to select list item"));
+        ((Game_screen) Form.getActiveForm()).Need_help.Click();
         assertTrue(Form.getActiveForm() instanceof Setup_screen);
     }
 
@@ -84,5 +90,14 @@ public class GameScreenTest {
         screen.Answer_box.setProperty("Text", "");
         screen.Button_answer.Click();
         assertTrue(Form.getActiveForm() instanceof Error_screen);
+    }
+
+    @Test
+    public void formProceduresCheckTheirArgumentsAndAlertOtherErrors() throws Throwable {
+        Game_screen screen = open(LList.list1("7"));
+        assertSame(screen.Button_answer$Click, screen.lookup$Mnhandler.apply2("Button_answer", "Click"));
+        assertSame(Boolean.FALSE, screen.lookup$Mnhandler.apply2("Button_answer", "LongClick"));
+        assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Money"));
+        assertTrue(printedBy(() -> screen.processException(new IllegalStateException("boom"))).startsWith("alert: Runtime Error: boom"));
     }
 }
