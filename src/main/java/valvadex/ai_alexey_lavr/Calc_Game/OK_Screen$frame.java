@@ -82,18 +82,14 @@ public class OK_Screen$frame extends ModuleBody
     switch (method.selector)
     {
     case 12: 
-      if ((value instanceof OK_Screen))
-      {
-        context.value1 = value;
-        context.proc = method;
-        // pc records how many argument slots of the context are filled. It must equal the arity
-        // that the matching applyN method handles.
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      // Selectors 12, 11, 10 and 1 accept any value, so they never reject.
+      context.value1 = value;
+      context.proc = method;
+      // pc records how many argument slots of the context are filled. It must equal the arity
+      // that the matching applyN method handles.
+      context.pc = 1;
+      return 0;
     case 11: 
-      // Selectors 11, 10 and 1 accept any value, so they never reject.
       context.value1 = value;
       context.proc = method;
       context.pc = 1;
@@ -297,11 +293,11 @@ public class OK_Screen$frame extends ModuleBody
     switch (method.selector)
     {
     case 13: 
-      if (!(value1 instanceof OK_Screen)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -309,7 +305,7 @@ public class OK_Screen$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -77,16 +77,12 @@ public class OK_screen_random$frame extends ModuleBody
     switch (method.selector)
     {
     case 12: 
-      if ((value instanceof OK_screen_random))
-      {
-        context.value1 = value;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      // Selectors 12, 11, 10 and 1 accept any value.
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     case 11: 
-      // Selectors 11, 10 and 1 accept any value.
       context.value1 = value;
       context.proc = method;
       context.pc = 1;
@@ -289,11 +285,11 @@ public class OK_screen_random$frame extends ModuleBody
     switch (method.selector)
     {
     case 13: 
-      if (!(value1 instanceof OK_screen_random)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -301,7 +297,7 @@ public class OK_screen_random$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

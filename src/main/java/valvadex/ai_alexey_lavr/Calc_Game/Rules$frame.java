@@ -630,17 +630,8 @@ public class Rules$frame extends ModuleBody
         return 0;
       }
       return -786431;
+    // Selectors 12 and 11 fall out of the switch and accept any argument.
     case 12:
-      // Selector 12 accepts only a Rules instance as its argument.
-      if ((arg instanceof Rules))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
-    // Selector 11 falls out of the switch and accepts any argument.
     case 11:
     }
     context.value1 = arg;
@@ -734,16 +725,16 @@ public class Rules$frame extends ModuleBody
     // The checks are nested, so the first failing argument decides the code: -786431 for the
     // first, -786430 for the second, -786429 for the third and -786428 for the fourth. Values of
     // earlier arguments are already stored in context when a later check fails.
-    if ((arg1 instanceof Rules))
+    if ((arg1 instanceof Component))
     {
       context.value1 = arg1;
-      if ((arg2 instanceof Component))
+      if ((arg2 instanceof String))
       {
         context.value2 = arg2;
         if ((arg3 instanceof String))
         {
           context.value3 = arg3;
-          if ((arg4 instanceof String))
+          if ((arg4 instanceof Object[]))
           {
             context.value4 = arg4;
             context.proc = method;

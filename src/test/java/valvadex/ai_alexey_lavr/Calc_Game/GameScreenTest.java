@@ -98,6 +98,8 @@ public class GameScreenTest {
         assertSame(screen.Button_answer$Click, screen.lookup$Mnhandler.apply2("Button_answer", "Click"));
         assertSame(Boolean.FALSE, screen.lookup$Mnhandler.apply2("Button_answer", "LongClick"));
         assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Money"));
-        assertTrue(printedBy(() -> screen.processException(new IllegalStateException("boom"))).startsWith("alert: Runtime Error: boom"));
+        assertTrue(printedBy(() -> screen.process$Mnexception.apply1(new IllegalStateException("boom"))).startsWith("alert: Runtime Error: boom"));
+        assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Need_help, "Need_help", "Click", new Object[0]));
+        assertTrue(Form.getActiveForm() instanceof Setup_screen);
     }
 }

@@ -1,9 +1,11 @@
 package valvadex.ai_alexey_lavr.Calc_Game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import com.google.appinventor.components.runtime.Form;
 import gnu.lists.LList;
+import gnu.mapping.Values;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,5 +46,13 @@ public class OkScreenTest {
         assertEquals("2", ok.Money.getProperty("Text"));
         ok.Button1.Click();
         assertEquals("2", ((Game_screen) Form.getActiveForm()).Money.getProperty("Text"));
+    }
+
+    @Test
+    public void formProceduresTakeAnEventAndAnError() throws Throwable {
+        OK_Screen ok = (OK_Screen) Form.openScreen("OK_Screen", LList.list2("28", "7"));
+        assertSame(Values.empty, ok.process$Mnexception.apply1(new IllegalStateException("boom")));
+        assertSame(Boolean.TRUE, ok.dispatchEvent.apply4(ok.Button1, "Button1", "Click", new Object[0]));
+        assertEquals("(7)", Form.getActiveForm().getStartValue().toString());
     }
 }

@@ -1,9 +1,11 @@
 package valvadex.ai_alexey_lavr.Calc_Game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
+import gnu.mapping.Values;
 import org.junit.Test;
 
 // Rules: rules and part of the table shown, full table on request, back to Screen1.
@@ -24,5 +26,13 @@ public class RulesTest {
         rules.To_Screen1.Click();
         assertTrue(Form.getActiveForm() instanceof Screen1);
         assertEquals("", Form.getActiveForm().getStartValue());
+    }
+
+    @Test
+    public void formProceduresTakeAnEventAndAnError() throws Throwable {
+        Rules rules = (Rules) Form.openScreen("Rules", "");
+        assertSame(Values.empty, rules.process$Mnexception.apply1(new IllegalStateException("boom")));
+        assertSame(Boolean.TRUE, rules.dispatchEvent.apply4(rules.Button_Full_Table, "Button_Full_Table", "Click", new Object[0]));
+        assertEquals(true, rules.Full_Table.getProperty("Visible"));
     }
 }
