@@ -137,22 +137,14 @@ public class Game_screen extends Form implements Runnable {
     static final SimpleSymbol SYM_ANDROID_LOG_FORM;
     static final SimpleSymbol SYM_THE_NULL_VALUE;
     static final SimpleSymbol SYM_GET_MESSAGE;
-    /**
-     * Each component type appears twice because the REPL path and the queued path in run(ctx) each
-     * use their own copy.
-     */
-    static final FString TINYDB_CLASS_99;
-    static final FString TINYDB_CLASS_98;
-    static final FString LABEL_CLASS_97;
-    static final FString LABEL_CLASS_96;
-    static final FString IMAGE_CLASS_95;
+    static final FString TINYDB_CLASS;
+    static final FString LABEL_CLASS;
+    static final FString IMAGE_CLASS;
     static final SimpleSymbol SYM_SCALE_PICTURE_TO_FIT;
     static final SimpleSymbol SYM_PICTURE;
     static final SimpleSymbol SYM_IMAGE1;
-    static final FString IMAGE_CLASS_91;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_90;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_88;
     static final SimpleSymbol SYM_NEED_HELP_CLICK;
     static final SimpleSymbol SYM_TEXT;
     /**
@@ -161,14 +153,12 @@ public class Game_screen extends Form implements Runnable {
      * and LOCATED_18 is (list number) for "select list item".
      */
     static final PairWithPosition LOCATED_86;
-    static final FString BUTTON_CLASS_85;
+    static final FString BUTTON_CLASS;
     static final SimpleSymbol SYM_NEED_HELP;
-    static final FString BUTTON_CLASS_83;
-    static final FString VERTICAL_ARRANGEMENT_CLASS_82;
+    static final FString VERTICAL_ARRANGEMENT_CLASS;
     static final IntNum INT_MINUS_1010;
     static final SimpleSymbol SYM_HEIGHT;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
-    static final FString VERTICAL_ARRANGEMENT_CLASS_78;
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_BUTTON_ANSWER_CLICK;
     static final PairWithPosition LOCATED_75;
@@ -181,44 +171,28 @@ public class Game_screen extends Form implements Runnable {
     static final PairWithPosition LOCATED_69;
     static final PairWithPosition LOCATED_68;
     static final SimpleSymbol SYM_USER_ANSWER;
-    static final FString BUTTON_CLASS_66;
     static final IntNum INT_23;
     static final SimpleSymbol SYM_BUTTON_ANSWER;
-    static final FString BUTTON_CLASS_63;
-    static final FString LABEL_CLASS_62;
     static final SimpleSymbol SYM_LABEL1;
-    static final FString LABEL_CLASS_60;
-    static final FString LABEL_CLASS_59;
     static final SimpleSymbol SYM_TIMER;
-    static final FString LABEL_CLASS_57;
-    static final FString TEXTBOX_CLASS_56;
+    static final FString TEXTBOX_CLASS;
     static final SimpleSymbol SYM_NUMBERS_ONLY;
     static final SimpleSymbol SYM_HINT;
     static final IntNum INT_MINUS_1080;
     static final SimpleSymbol SYM_WIDTH;
     static final IntNum INT_25;
     static final SimpleSymbol SYM_ANSWER_BOX;
-    static final FString TEXTBOX_CLASS_49;
-    static final FString LABEL_CLASS_48;
-    static final FString LABEL_CLASS_47;
-    static final FString LABEL_CLASS_46;
     static final SimpleSymbol SYM_TEXT_ALIGNMENT;
     static final SimpleSymbol SYM_X;
-    static final FString LABEL_CLASS_43;
-    static final FString LABEL_CLASS_42;
     static final SimpleSymbol SYM_ROW;
     static final IntNum INT_20;
     static final SimpleSymbol SYM_FONT_SIZE;
     static final SimpleSymbol SYM_COLUMN;
-    static final FString LABEL_CLASS_37;
-    static final FString TABLE_ARRANGEMENT_CLASS_36;
+    static final FString TABLE_ARRANGEMENT_CLASS;
     static final SimpleSymbol SYM_ROWS;
     static final SimpleSymbol SYM_COLUMNS;
     static final SimpleSymbol SYM_TABLE_ARRANGEMENT1;
-    static final FString TABLE_ARRANGEMENT_CLASS_32;
-    static final FString LABEL_CLASS_31;
     static final SimpleSymbol SYM_LABEL2;
-    static final FString LABEL_CLASS_29;
     static final SimpleSymbol SYM_INITIALIZE;
     static final SimpleSymbol SYM_GAME_SCREEN_INITIALIZE;
     static final PairWithPosition LOCATED_26;
@@ -265,29 +239,23 @@ public class Game_screen extends Form implements Runnable {
             SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            TINYDB_CLASS_99 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            TINYDB_CLASS_98 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            LABEL_CLASS_97 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_96 = new FString("com.google.appinventor.components.runtime.Label");
-            IMAGE_CLASS_95 = new FString("com.google.appinventor.components.runtime.Image");
+            TINYDB_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
+            LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
             SYM_SCALE_PICTURE_TO_FIT = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
             SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             SYM_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            IMAGE_CLASS_91 = new FString("com.google.appinventor.components.runtime.Image");
-            HORIZONTAL_ARRANGEMENT_CLASS_90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            HORIZONTAL_ARRANGEMENT_CLASS_88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_NEED_HELP_CLICK = (SimpleSymbol) new SimpleSymbol("Need_help$Click").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             LOCATED_86 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail", 512083);
-            BUTTON_CLASS_85 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             SYM_NEED_HELP = (SimpleSymbol) new SimpleSymbol("Need_help").readResolve();
-            BUTTON_CLASS_83 = new FString("com.google.appinventor.components.runtime.Button");
-            VERTICAL_ARRANGEMENT_CLASS_82 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             INT_MINUS_1010 = IntNum.make(-1010);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-            VERTICAL_ARRANGEMENT_CLASS_78 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_BUTTON_ANSWER_CLICK = (SimpleSymbol) new SimpleSymbol("Button_answer$Click").readResolve();
             LOCATED_75 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail", 447572), "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail", 447566);
@@ -300,44 +268,28 @@ public class Game_screen extends Form implements Runnable {
             LOCATED_69 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail", 446754), "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail", 446749);
             LOCATED_68 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail", 446733), "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail", 446725);
             SYM_USER_ANSWER = (SimpleSymbol) new SimpleSymbol("$user_answer").readResolve();
-            BUTTON_CLASS_66 = new FString("com.google.appinventor.components.runtime.Button");
             INT_23 = IntNum.make(23);
             SYM_BUTTON_ANSWER = (SimpleSymbol) new SimpleSymbol("Button_answer").readResolve();
-            BUTTON_CLASS_63 = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL_CLASS_62 = new FString("com.google.appinventor.components.runtime.Label");
             SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            LABEL_CLASS_60 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_59 = new FString("com.google.appinventor.components.runtime.Label");
             SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-            LABEL_CLASS_57 = new FString("com.google.appinventor.components.runtime.Label");
-            TEXTBOX_CLASS_56 = new FString("com.google.appinventor.components.runtime.TextBox");
+            TEXTBOX_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
             SYM_NUMBERS_ONLY = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
             SYM_HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             INT_MINUS_1080 = IntNum.make(-1080);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             INT_25 = IntNum.make(25);
             SYM_ANSWER_BOX = (SimpleSymbol) new SimpleSymbol("Answer_box").readResolve();
-            TEXTBOX_CLASS_49 = new FString("com.google.appinventor.components.runtime.TextBox");
-            LABEL_CLASS_48 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_47 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_46 = new FString("com.google.appinventor.components.runtime.Label");
             SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             SYM_X = (SimpleSymbol) new SimpleSymbol("x").readResolve();
-            LABEL_CLASS_43 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_42 = new FString("com.google.appinventor.components.runtime.Label");
             SYM_ROW = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
             INT_20 = IntNum.make(20);
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             SYM_COLUMN = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-            LABEL_CLASS_37 = new FString("com.google.appinventor.components.runtime.Label");
-            TABLE_ARRANGEMENT_CLASS_36 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            TABLE_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.TableArrangement");
             SYM_ROWS = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
             SYM_COLUMNS = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
             SYM_TABLE_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
-            TABLE_ARRANGEMENT_CLASS_32 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            LABEL_CLASS_31 = new FString("com.google.appinventor.components.runtime.Label");
             SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            LABEL_CLASS_29 = new FString("com.google.appinventor.components.runtime.Label");
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SYM_GAME_SCREEN_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Game_screen$Initialize").readResolve();
             LOCATED_26 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail", 82426), "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail", 82420);
@@ -1007,59 +959,59 @@ public class Game_screen extends Form implements Runnable {
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_GAME_SCREEN, LABEL_CLASS_29, SYM_LABEL2, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_GAME_SCREEN, LABEL_CLASS, SYM_LABEL2, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_GAME_SCREEN, LABEL_CLASS_31, SYM_LABEL2, Boolean.FALSE);
+            addToComponents(SYM_GAME_SCREEN, LABEL_CLASS, SYM_LABEL2, Boolean.FALSE);
         }
         this.TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_GAME_SCREEN, TABLE_ARRANGEMENT_CLASS_32, SYM_TABLE_ARRANGEMENT1, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_GAME_SCREEN, TABLE_ARRANGEMENT_CLASS, SYM_TABLE_ARRANGEMENT1, lambda$Fn3), $result);
         } else {
             // Declaration order matters: TableArrangement1 must be queued before the three labels
             // placed inside it.
-            addToComponents(SYM_GAME_SCREEN, TABLE_ARRANGEMENT_CLASS_36, SYM_TABLE_ARRANGEMENT1, lambda$Fn4);
+            addToComponents(SYM_GAME_SCREEN, TABLE_ARRANGEMENT_CLASS, SYM_TABLE_ARRANGEMENT1, lambda$Fn4);
         }
         this.Variable1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL_CLASS_37, SYM_VARIABLE1, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL_CLASS, SYM_VARIABLE1, lambda$Fn5), $result);
         } else {
-            addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL_CLASS_42, SYM_VARIABLE1, lambda$Fn6);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL_CLASS, SYM_VARIABLE1, lambda$Fn6);
         }
         this.x = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL_CLASS_43, SYM_X, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL_CLASS, SYM_X, lambda$Fn7), $result);
         } else {
-            addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL_CLASS_46, SYM_X, lambda$Fn8);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL_CLASS, SYM_X, lambda$Fn8);
         }
         this.Variable2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL_CLASS_47, SYM_VARIABLE2, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL_CLASS, SYM_VARIABLE2, lambda$Fn9), $result);
         } else {
-            addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL_CLASS_48, SYM_VARIABLE2, lambda$Fn10);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL_CLASS, SYM_VARIABLE2, lambda$Fn10);
         }
         this.Answer_box = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_GAME_SCREEN, TEXTBOX_CLASS_49, SYM_ANSWER_BOX, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_GAME_SCREEN, TEXTBOX_CLASS, SYM_ANSWER_BOX, lambda$Fn11), $result);
         } else {
-            addToComponents(SYM_GAME_SCREEN, TEXTBOX_CLASS_56, SYM_ANSWER_BOX, lambda$Fn12);
+            addToComponents(SYM_GAME_SCREEN, TEXTBOX_CLASS, SYM_ANSWER_BOX, lambda$Fn12);
         }
         this.Timer = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_GAME_SCREEN, LABEL_CLASS_57, SYM_TIMER, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_GAME_SCREEN, LABEL_CLASS, SYM_TIMER, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_GAME_SCREEN, LABEL_CLASS_59, SYM_TIMER, Boolean.FALSE);
+            addToComponents(SYM_GAME_SCREEN, LABEL_CLASS, SYM_TIMER, Boolean.FALSE);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_GAME_SCREEN, LABEL_CLASS_60, SYM_LABEL1, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_GAME_SCREEN, LABEL_CLASS, SYM_LABEL1, lambda$Fn13), $result);
         } else {
-            addToComponents(SYM_GAME_SCREEN, LABEL_CLASS_62, SYM_LABEL1, lambda$Fn14);
+            addToComponents(SYM_GAME_SCREEN, LABEL_CLASS, SYM_LABEL1, lambda$Fn14);
         }
         this.Button_answer = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_GAME_SCREEN, BUTTON_CLASS_63, SYM_BUTTON_ANSWER, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_GAME_SCREEN, BUTTON_CLASS, SYM_BUTTON_ANSWER, lambda$Fn15), $result);
         } else {
-            addToComponents(SYM_GAME_SCREEN, BUTTON_CLASS_66, SYM_BUTTON_ANSWER, lambda$Fn16);
+            addToComponents(SYM_GAME_SCREEN, BUTTON_CLASS, SYM_BUTTON_ANSWER, lambda$Fn16);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BUTTON_ANSWER_CLICK, this.Button_answer$Click);
@@ -1073,15 +1025,15 @@ public class Game_screen extends Form implements Runnable {
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_GAME_SCREEN, VERTICAL_ARRANGEMENT_CLASS_78, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_GAME_SCREEN, VERTICAL_ARRANGEMENT_CLASS, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn17), $result);
         } else {
-            addToComponents(SYM_GAME_SCREEN, VERTICAL_ARRANGEMENT_CLASS_82, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn18);
+            addToComponents(SYM_GAME_SCREEN, VERTICAL_ARRANGEMENT_CLASS, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn18);
         }
         this.Need_help = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_GAME_SCREEN, BUTTON_CLASS_83, SYM_NEED_HELP, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_GAME_SCREEN, BUTTON_CLASS, SYM_NEED_HELP, lambda$Fn19), $result);
         } else {
-            addToComponents(SYM_GAME_SCREEN, BUTTON_CLASS_85, SYM_NEED_HELP, lambda$Fn20);
+            addToComponents(SYM_GAME_SCREEN, BUTTON_CLASS, SYM_NEED_HELP, lambda$Fn20);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_NEED_HELP_CLICK, this.Need_help$Click);
@@ -1095,29 +1047,29 @@ public class Game_screen extends Form implements Runnable {
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_GAME_SCREEN, HORIZONTAL_ARRANGEMENT_CLASS_88, SYM_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_GAME_SCREEN, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), $result);
         } else {
             // HorizontalArrangement1 must precede Image1 and Money, which name it as their
             // container.
-            addToComponents(SYM_GAME_SCREEN, HORIZONTAL_ARRANGEMENT_CLASS_90, SYM_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
+            addToComponents(SYM_GAME_SCREEN, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE_CLASS_91, SYM_IMAGE1, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE_CLASS, SYM_IMAGE1, lambda$Fn21), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE_CLASS_95, SYM_IMAGE1, lambda$Fn22);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE_CLASS, SYM_IMAGE1, lambda$Fn22);
         }
         this.Money = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_96, SYM_MONEY, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS, SYM_MONEY, lambda$Fn23), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_97, SYM_MONEY, lambda$Fn24);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS, SYM_MONEY, lambda$Fn24);
         }
         this.Database = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_GAME_SCREEN, TINYDB_CLASS_98, SYM_DATABASE, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_GAME_SCREEN, TINYDB_CLASS, SYM_DATABASE, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_GAME_SCREEN, TINYDB_CLASS_99, SYM_DATABASE, Boolean.FALSE);
+            addToComponents(SYM_GAME_SCREEN, TINYDB_CLASS, SYM_DATABASE, Boolean.FALSE);
         }
         // Runs after all declarations have been queued or applied.
         runtime.initRuntime();

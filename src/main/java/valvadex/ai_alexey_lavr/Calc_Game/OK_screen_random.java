@@ -99,7 +99,7 @@ public class OK_screen_random extends Form implements Runnable {
     static final SimpleSymbol SYM_FONT_SIZE;
     static final SimpleSymbol SYM_TEXT_PROPERTY;
     static final SimpleSymbol SYM_LABEL1;
-    static final FString ARRANGEMENT_CLASS;
+    static final FString VERTICAL_ARRANGEMENT_CLASS;
     static final IntNum INT_MINUS_2;
     static final SimpleSymbol SYM_WIDTH;
     static final SimpleSymbol SYM_PANEL;
@@ -132,7 +132,7 @@ public class OK_screen_random extends Form implements Runnable {
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             INT_MINUS_2 = IntNum.make(-2);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             SYM_PANEL = (SimpleSymbol) new SimpleSymbol("Panel").readResolve();
@@ -445,9 +445,9 @@ public class OK_screen_random extends Form implements Runnable {
         }
         this.Panel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN, ARRANGEMENT_CLASS, SYM_PANEL, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN, VERTICAL_ARRANGEMENT_CLASS, SYM_PANEL, lambda$Fn3), $result);
         } else {
-            addToComponents(SYM_SCREEN, ARRANGEMENT_CLASS, SYM_PANEL, lambda$Fn4);
+            addToComponents(SYM_SCREEN, VERTICAL_ARRANGEMENT_CLASS, SYM_PANEL, lambda$Fn4);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -469,9 +469,9 @@ public class OK_screen_random extends Form implements Runnable {
         }
         this.Footer = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN, ARRANGEMENT_CLASS, SYM_FOOTER, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN, VERTICAL_ARRANGEMENT_CLASS, SYM_FOOTER, lambda$Fn11), $result);
         } else {
-            addToComponents(SYM_SCREEN, ARRANGEMENT_CLASS, SYM_FOOTER, lambda$Fn12);
+            addToComponents(SYM_SCREEN, VERTICAL_ARRANGEMENT_CLASS, SYM_FOOTER, lambda$Fn12);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
