@@ -122,6 +122,7 @@ public class Game_screen extends Form implements Runnable {
     public final ModuleMethod Game_screen$Initialize;
     public final ModuleMethod Button_answer$Click;
     public final ModuleMethod Need_help$Click;
+    static final String YAIL = "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail";
     static final SimpleSymbol SYM_ANY;
     static final SimpleSymbol SYM_LOOKUP_HANDLER;
     static final SimpleSymbol SYM_DISPATCH_EVENT;
@@ -148,11 +149,11 @@ public class Game_screen extends Form implements Runnable {
     static final SimpleSymbol SYM_NEED_HELP_CLICK;
     static final SimpleSymbol SYM_TEXT;
     /**
-     * The LOCATED_* constants are argument-type lists passed to callYailPrimitive and
-     * callComponentMethod. For example, LOCATED_68 is (number number) for the two operands of "*",
-     * and LOCATED_18 is (list number) for "select list item".
+     * The *_ARG_TYPES constants are argument-type lists passed to callYailPrimitive and
+     * callComponentMethod. For example, EQUAL_PRODUCT_ARG_TYPES is (number number) for the two
+     * operands of "*", and FACTOR_ITEM_ARG_TYPES is (list number) for "select list item".
      */
-    static final PairWithPosition LOCATED_86;
+    static final PairWithPosition OPEN_SETUP_SCREEN_ARG_TYPES;
     static final FString BUTTON_CLASS;
     static final SimpleSymbol SYM_NEED_HELP;
     static final FString VERTICAL_ARRANGEMENT_CLASS;
@@ -161,15 +162,15 @@ public class Game_screen extends Form implements Runnable {
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_BUTTON_ANSWER_CLICK;
-    static final PairWithPosition LOCATED_75;
-    static final PairWithPosition LOCATED_74;
-    static final PairWithPosition LOCATED_73;
+    static final PairWithPosition OPEN_ERROR_SCREEN_ARG_TYPES;
+    static final PairWithPosition ERROR_SCREEN_LIST_ARG_TYPES;
+    static final PairWithPosition NOT_EQUAL_ARG_TYPES;
     static final SimpleSymbol SYM_NUMBER;
-    static final PairWithPosition LOCATED_72;
-    static final PairWithPosition LOCATED_71;
-    static final PairWithPosition LOCATED_70;
-    static final PairWithPosition LOCATED_69;
-    static final PairWithPosition LOCATED_68;
+    static final PairWithPosition NOT_EQUAL_PRODUCT_ARG_TYPES;
+    static final PairWithPosition OPEN_OK_SCREEN_ARG_TYPES;
+    static final PairWithPosition OK_SCREEN_LIST_ARG_TYPES;
+    static final PairWithPosition EQUAL_ARG_TYPES;
+    static final PairWithPosition EQUAL_PRODUCT_ARG_TYPES;
     static final SimpleSymbol SYM_USER_ANSWER;
     static final IntNum INT_23;
     static final SimpleSymbol SYM_BUTTON_ANSWER;
@@ -195,15 +196,15 @@ public class Game_screen extends Form implements Runnable {
     static final SimpleSymbol SYM_LABEL2;
     static final SimpleSymbol SYM_INITIALIZE;
     static final SimpleSymbol SYM_GAME_SCREEN_INITIALIZE;
-    static final PairWithPosition LOCATED_26;
+    static final PairWithPosition GET_VALUE_ARG_TYPES;
     static final IntNum INT_0;
     static final SimpleSymbol SYM_GET_VALUE;
     static final SimpleSymbol SYM_DATABASE;
     static final SimpleSymbol SYM_MONEY;
-    static final PairWithPosition LOCATED_21;
+    static final PairWithPosition RANDOM_INTEGER_ARG_TYPES;
     static final IntNum INT_10;
     static final SimpleSymbol SYM_VARIABLE2;
-    static final PairWithPosition LOCATED_18;
+    static final PairWithPosition FACTOR_ITEM_ARG_TYPES;
     static final IntNum INT_1;
     static final SimpleSymbol SYM_TEXT_PROPERTY;
     static final SimpleSymbol SYM_VARIABLE1;
@@ -249,7 +250,7 @@ public class Game_screen extends Form implements Runnable {
             SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             SYM_NEED_HELP_CLICK = (SimpleSymbol) new SimpleSymbol("Need_help$Click").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            LOCATED_86 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail", 512083);
+            OPEN_SETUP_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, YAIL, 512083);
             BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             SYM_NEED_HELP = (SimpleSymbol) new SimpleSymbol("Need_help").readResolve();
             VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -258,15 +259,15 @@ public class Game_screen extends Form implements Runnable {
             SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_BUTTON_ANSWER_CLICK = (SimpleSymbol) new SimpleSymbol("Button_answer$Click").readResolve();
-            LOCATED_75 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail", 447572), "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail", 447566);
-            LOCATED_74 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail", 447543), "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail", 447538);
-            LOCATED_73 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail", 447299), "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail", 447294);
+            OPEN_ERROR_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, YAIL, 447572), YAIL, 447566);
+            ERROR_SCREEN_LIST_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, YAIL, 447543), YAIL, 447538);
+            NOT_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, YAIL, 447299), YAIL, 447294);
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            LOCATED_72 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail", 447278), "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail", 447270);
-            LOCATED_71 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail", 447017), "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail", 447011);
-            LOCATED_70 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail", 446988), "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail", 446983);
-            LOCATED_69 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail", 446754), "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail", 446749);
-            LOCATED_68 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail", 446733), "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail", 446725);
+            NOT_EQUAL_PRODUCT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL, 447278), YAIL, 447270);
+            OPEN_OK_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, YAIL, 447017), YAIL, 447011);
+            OK_SCREEN_LIST_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, YAIL, 446988), YAIL, 446983);
+            EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, YAIL, 446754), YAIL, 446749);
+            EQUAL_PRODUCT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL, 446733), YAIL, 446725);
             SYM_USER_ANSWER = (SimpleSymbol) new SimpleSymbol("$user_answer").readResolve();
             INT_23 = IntNum.make(23);
             SYM_BUTTON_ANSWER = (SimpleSymbol) new SimpleSymbol("Button_answer").readResolve();
@@ -292,15 +293,15 @@ public class Game_screen extends Form implements Runnable {
             SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SYM_GAME_SCREEN_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Game_screen$Initialize").readResolve();
-            LOCATED_26 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail", 82426), "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail", 82420);
+            GET_VALUE_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, YAIL, 82426), YAIL, 82420);
             INT_0 = IntNum.make(0);
             SYM_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             SYM_DATABASE = (SimpleSymbol) new SimpleSymbol("Database").readResolve();
             SYM_MONEY = (SimpleSymbol) new SimpleSymbol("Money").readResolve();
-            LOCATED_21 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail", 82268), "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail", 82260);
+            RANDOM_INTEGER_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL, 82268), YAIL, 82260);
             INT_10 = IntNum.make(10);
             SYM_VARIABLE2 = (SimpleSymbol) new SimpleSymbol("Variable2").readResolve();
-            LOCATED_18 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail", 82120), "/tmp/1538652528869_0.7138585318078128-0/youngandroidproject/../src/valvadex/ai_sample_user/Calc_Game/Game_screen.yail", 82114);
+            FACTOR_ITEM_ARG_TYPES = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL, 82120), YAIL, 82114);
             INT_1 = IntNum.make(1);
             SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             SYM_VARIABLE1 = (SimpleSymbol) new SimpleSymbol("Variable1").readResolve();
@@ -473,9 +474,9 @@ public class Game_screen extends Form implements Runnable {
      */
     public Object Game_screen$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(SYM_VARIABLE1, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INT_1), LOCATED_18, "select list item"), SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_VARIABLE2, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_2, INT_10), LOCATED_21, "random integer"), SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_MONEY, SYM_TEXT_PROPERTY, runtime.callComponentMethod(SYM_DATABASE, SYM_GET_VALUE, LList.list2("user_money", INT_0), LOCATED_26), SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_VARIABLE1, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INT_1), FACTOR_ITEM_ARG_TYPES, "select list item"), SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_VARIABLE2, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_2, INT_10), RANDOM_INTEGER_ARG_TYPES, "random integer"), SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_MONEY, SYM_TEXT_PROPERTY, runtime.callComponentMethod(SYM_DATABASE, SYM_GET_VALUE, LList.list2("user_money", INT_0), GET_VALUE_ARG_TYPES), SYM_TEXT);
     }
 
     /**
@@ -580,10 +581,10 @@ public class Game_screen extends Form implements Runnable {
         runtime.setThisForm();
         Object $user_answer$ = runtime.get$Mnproperty.apply2(SYM_ANSWER_BOX, SYM_TEXT_PROPERTY);
         // The product is computed from the two labels' Text, which "*" coerces to numbers.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(!($user_answer$ instanceof Package) ? $user_answer$ : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_USER_ANSWER), " is not bound in the current context"), "Unbound Variable"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(SYM_VARIABLE1, SYM_TEXT_PROPERTY), runtime.get$Mnproperty.apply2(SYM_VARIABLE2, SYM_TEXT_PROPERTY)), LOCATED_68, "*")), LOCATED_69, "=") != Boolean.FALSE
-                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("OK_Screen", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(!($user_answer$ instanceof Package) ? $user_answer$ : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_USER_ANSWER), " is not bound in the current context"), "Unbound Variable"), runtime.get$Mnproperty.apply2(SYM_VARIABLE1, SYM_TEXT_PROPERTY)), LOCATED_70, "make a list")), LOCATED_71, "open another screen with start value")
-                : runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(!($user_answer$ instanceof Package) ? $user_answer$ : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_USER_ANSWER), " is not bound in the current context"), "Unbound Variable"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(SYM_VARIABLE1, SYM_TEXT_PROPERTY), runtime.get$Mnproperty.apply2(SYM_VARIABLE2, SYM_TEXT_PROPERTY)), LOCATED_72, "*")), LOCATED_73, "not =") != Boolean.FALSE
-                        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Error_screen", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.get$Mnproperty.apply2(SYM_VARIABLE1, SYM_TEXT_PROPERTY), runtime.get$Mnproperty.apply2(SYM_VARIABLE2, SYM_TEXT_PROPERTY)), LOCATED_74, "make a list")), LOCATED_75, "open another screen with start value")
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(!($user_answer$ instanceof Package) ? $user_answer$ : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_USER_ANSWER), " is not bound in the current context"), "Unbound Variable"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(SYM_VARIABLE1, SYM_TEXT_PROPERTY), runtime.get$Mnproperty.apply2(SYM_VARIABLE2, SYM_TEXT_PROPERTY)), EQUAL_PRODUCT_ARG_TYPES, "*")), EQUAL_ARG_TYPES, "=") != Boolean.FALSE
+                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("OK_Screen", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(!($user_answer$ instanceof Package) ? $user_answer$ : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_USER_ANSWER), " is not bound in the current context"), "Unbound Variable"), runtime.get$Mnproperty.apply2(SYM_VARIABLE1, SYM_TEXT_PROPERTY)), OK_SCREEN_LIST_ARG_TYPES, "make a list")), OPEN_OK_SCREEN_ARG_TYPES, "open another screen with start value")
+                : runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(!($user_answer$ instanceof Package) ? $user_answer$ : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_USER_ANSWER), " is not bound in the current context"), "Unbound Variable"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(SYM_VARIABLE1, SYM_TEXT_PROPERTY), runtime.get$Mnproperty.apply2(SYM_VARIABLE2, SYM_TEXT_PROPERTY)), NOT_EQUAL_PRODUCT_ARG_TYPES, "*")), NOT_EQUAL_ARG_TYPES, "not =") != Boolean.FALSE
+                        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Error_screen", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.get$Mnproperty.apply2(SYM_VARIABLE1, SYM_TEXT_PROPERTY), runtime.get$Mnproperty.apply2(SYM_VARIABLE2, SYM_TEXT_PROPERTY)), ERROR_SCREEN_LIST_ARG_TYPES, "make a list")), OPEN_ERROR_SCREEN_ARG_TYPES, "open another screen with start value")
                         : Values.empty;
     }
 
@@ -608,7 +609,7 @@ public class Game_screen extends Form implements Runnable {
      */
     public Object Need_help$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Setup_screen"), LOCATED_86, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Setup_screen"), OPEN_SETUP_SCREEN_ARG_TYPES, "open another screen");
     }
 
     static Object lambda22() throws Throwable {

@@ -189,13 +189,13 @@ public class OK_Screen extends Form implements Runnable {
     static final FString BUTTON_CLASS;
     static final FString IMAGE_CLASS;
     static final FString TINYDB_CLASS;
-    static final PairWithPosition LOCATED_1;
-    static final PairWithPosition LOCATED_2;
-    static final PairWithPosition LOCATED_3;
-    static final PairWithPosition LOCATED_4;
-    static final PairWithPosition LOCATED_5;
-    static final PairWithPosition LOCATED_6;
-    static final PairWithPosition LOCATED_7;
+    static final PairWithPosition ANSWER_ITEM_ARG_TYPES;
+    static final PairWithPosition GET_VALUE_ARG_TYPES;
+    static final PairWithPosition ADD_ARG_TYPES;
+    static final PairWithPosition STORE_VALUE_ARG_TYPES;
+    static final PairWithPosition FACTOR_ITEM_ARG_TYPES;
+    static final PairWithPosition FACTOR_LIST_ARG_TYPES;
+    static final PairWithPosition OPEN_GAME_SCREEN_ARG_TYPES;
 
     static {
         try {
@@ -265,13 +265,13 @@ public class OK_Screen extends Form implements Runnable {
             BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
             TINYDB_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
-            LOCATED_1 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL, 1106), YAIL, 1100);
-            LOCATED_2 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, YAIL, 1206), YAIL, 1200);
-            LOCATED_3 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL, 1306), YAIL, 1300);
-            LOCATED_4 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, YAIL, 1406), YAIL, 1400);
-            LOCATED_5 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL, 1506), YAIL, 1500);
-            LOCATED_6 = PairWithPosition.make(SYM_ANY, LList.Empty, YAIL, 1600);
-            LOCATED_7 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, YAIL, 1706), YAIL, 1700);
+            ANSWER_ITEM_ARG_TYPES = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL, 1106), YAIL, 1100);
+            GET_VALUE_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, YAIL, 1206), YAIL, 1200);
+            ADD_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL, 1306), YAIL, 1300);
+            STORE_VALUE_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, YAIL, 1406), YAIL, 1400);
+            FACTOR_ITEM_ARG_TYPES = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL, 1506), YAIL, 1500);
+            FACTOR_LIST_ARG_TYPES = PairWithPosition.make(SYM_ANY, LList.Empty, YAIL, 1600);
+            OPEN_GAME_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, YAIL, 1706), YAIL, 1700);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -357,9 +357,9 @@ public class OK_Screen extends Form implements Runnable {
 
     public Object OK_Screen$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(SYM_ANSWER, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INT_1), LOCATED_1, "select list item"), SYM_TEXT);
-        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_MONEY, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(SYM_DATABASE, SYM_GET_VALUE, LList.list2("user_money", INT_0), LOCATED_2), INT_1), LOCATED_3, "+"));
-        runtime.callComponentMethod(SYM_DATABASE, SYM_STORE_VALUE, LList.list2("user_money", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_MONEY, null)), LOCATED_4);
+        runtime.setAndCoerceProperty$Ex(SYM_ANSWER, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INT_1), ANSWER_ITEM_ARG_TYPES, "select list item"), SYM_TEXT);
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_MONEY, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(SYM_DATABASE, SYM_GET_VALUE, LList.list2("user_money", INT_0), GET_VALUE_ARG_TYPES), INT_1), ADD_ARG_TYPES, "+"));
+        runtime.callComponentMethod(SYM_DATABASE, SYM_STORE_VALUE, LList.list2("user_money", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_MONEY, null)), STORE_VALUE_ARG_TYPES);
         return runtime.setAndCoerceProperty$Ex(SYM_MONEY, SYM_TEXT_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_MONEY, null), SYM_TEXT);
     }
 
@@ -461,7 +461,7 @@ public class OK_Screen extends Form implements Runnable {
 
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Game_screen", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INT_2), LOCATED_5, "select list item")), LOCATED_6, "make a list")), LOCATED_7, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Game_screen", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INT_2), FACTOR_ITEM_ARG_TYPES, "select list item")), FACTOR_LIST_ARG_TYPES, "make a list")), OPEN_GAME_SCREEN_ARG_TYPES, "open another screen with start value");
     }
 
     static Object lambda29() throws Throwable {
