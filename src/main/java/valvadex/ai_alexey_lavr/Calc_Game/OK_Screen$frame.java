@@ -100,7 +100,7 @@ public class OK_Screen$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 5: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -109,7 +109,7 @@ public class OK_Screen$frame extends ModuleBody
       }
       return -786431;
     case 3: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -206,7 +206,7 @@ public class OK_Screen$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 6: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -216,7 +216,7 @@ public class OK_Screen$frame extends ModuleBody
       }
       return -786431;
     case 3: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -226,7 +226,7 @@ public class OK_Screen$frame extends ModuleBody
       }
       return -786431;
     case 2: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;

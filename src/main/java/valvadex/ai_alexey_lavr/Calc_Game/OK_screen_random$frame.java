@@ -93,7 +93,7 @@ public class OK_screen_random$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 5: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -102,7 +102,7 @@ public class OK_screen_random$frame extends ModuleBody
       }
       return -786431;
     case 3: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -198,7 +198,7 @@ public class OK_screen_random$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 6: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -208,7 +208,7 @@ public class OK_screen_random$frame extends ModuleBody
       }
       return -786431;
     case 3: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -218,7 +218,7 @@ public class OK_screen_random$frame extends ModuleBody
       }
       return -786431;
     case 2: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;

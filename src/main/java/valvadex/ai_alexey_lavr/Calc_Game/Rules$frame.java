@@ -613,7 +613,7 @@ public class Rules$frame extends ModuleBody
     case 3:
       // Only a Symbol is accepted here, the same type the apply1 case casts to. Anything else gets
       // -786431.
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -622,7 +622,7 @@ public class Rules$frame extends ModuleBody
       }
       return -786431;
     case 5:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -657,7 +657,7 @@ public class Rules$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 2:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -667,7 +667,7 @@ public class Rules$frame extends ModuleBody
       }
       return -786431;
     case 3:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -683,7 +683,7 @@ public class Rules$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 6:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -725,16 +725,16 @@ public class Rules$frame extends ModuleBody
     // The checks are nested, so the first failing argument decides the code: -786431 for the
     // first, -786430 for the second, -786429 for the third and -786428 for the fourth. Values of
     // earlier arguments are already stored in context when a later check fails.
-    if ((arg1 instanceof Component))
+    if (arg1 instanceof Component)
     {
       context.value1 = arg1;
-      if ((arg2 instanceof String))
+      if (arg2 instanceof String)
       {
         context.value2 = arg2;
-        if ((arg3 instanceof String))
+        if (arg3 instanceof String)
         {
           context.value3 = arg3;
-          if ((arg4 instanceof Object[]))
+          if (arg4 instanceof Object[])
           {
             context.value4 = arg4;
             context.proc = method;
