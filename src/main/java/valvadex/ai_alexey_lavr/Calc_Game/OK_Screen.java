@@ -597,8 +597,8 @@ public class OK_Screen extends Form implements Runnable {
                     callInitialize(SlotGet.field.apply2(this, name));
                     rest = pair.getCdr();
                 }
-            } catch (YailRuntimeError e5) {
-                processException(e5);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -689,13 +689,13 @@ public class OK_Screen extends Form implements Runnable {
         CallContext $ctx = CallContext.getInstance();
         Consumer $result = $ctx.consumer;
         $ctx.consumer = VoidConsumer.instance;
-        Throwable th = null;
+        Throwable thrown = null;
         try {
             run($ctx);
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable e) {
+            thrown = e;
         }
-        ModuleBody.runCleanup($ctx, th, $result);
+        ModuleBody.runCleanup($ctx, thrown, $result);
     }
 
     public void run(CallContext $ctx) throws Throwable {
@@ -704,7 +704,7 @@ public class OK_Screen extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_OK_SCREEN));
         this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_OK_SCREEN), "-global-vars").toString());
-        this.OK_Screen = null;
+        OK_Screen = null;
         this.form$Mnname$Mnsymbol = SYM_OK_SCREEN;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
