@@ -115,7 +115,7 @@ public class OK_screen_random extends Form implements Runnable {
     static final SimpleSymbol SYM_NUMBER;
     static final IntNum INT_3;
     static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
-    static final SimpleSymbol SYM_SCREEN;
+    static final SimpleSymbol SYM_OK_SCREEN_RANDOM;
 
     static {
         try {
@@ -148,7 +148,7 @@ public class OK_screen_random extends Form implements Runnable {
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             INT_3 = IntNum.make(3);
             SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            SYM_SCREEN = (SimpleSymbol) new SimpleSymbol("OK_screen_random").readResolve();
+            SYM_OK_SCREEN_RANDOM = (SimpleSymbol) new SimpleSymbol("OK_screen_random").readResolve();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -219,13 +219,13 @@ public class OK_screen_random extends Form implements Runnable {
     }
 
     static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN, SYM_APP_NAME, "Calc_Game", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN, SYM_TITLE, "OK_screen_random", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_SCREEN, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_OK_SCREEN_RANDOM, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OK_SCREEN_RANDOM, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OK_SCREEN_RANDOM, SYM_APP_NAME, "Calc_Game", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_OK_SCREEN_RANDOM, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_OK_SCREEN_RANDOM, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_OK_SCREEN_RANDOM, SYM_TITLE, "OK_screen_random", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_OK_SCREEN_RANDOM, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     static Object lambda4() throws Throwable {
@@ -289,7 +289,7 @@ public class OK_screen_random extends Form implements Runnable {
                 processException(exception);
             }
             OK_screen_random = this;
-            addToFormEnvironment(SYM_SCREEN, this);
+            addToFormEnvironment(SYM_OK_SCREEN_RANDOM, this);
             Object events = this.events$Mnto$Mnregister;
             while (events != LList.Empty) {
                 Pair eventPair = (Pair) events;
@@ -429,10 +429,10 @@ public class OK_screen_random extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN));
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN), "-global-vars").toString());
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_OK_SCREEN_RANDOM));
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_OK_SCREEN_RANDOM), "-global-vars").toString());
         OK_screen_random = null;
-        this.form$Mnname$Mnsymbol = SYM_SCREEN;
+        this.form$Mnname$Mnsymbol = SYM_OK_SCREEN_RANDOM;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -445,9 +445,9 @@ public class OK_screen_random extends Form implements Runnable {
         }
         this.Panel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN, VERTICAL_ARRANGEMENT_CLASS, SYM_PANEL, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_OK_SCREEN_RANDOM, VERTICAL_ARRANGEMENT_CLASS, SYM_PANEL, lambda$Fn3), $result);
         } else {
-            addToComponents(SYM_SCREEN, VERTICAL_ARRANGEMENT_CLASS, SYM_PANEL, lambda$Fn4);
+            addToComponents(SYM_OK_SCREEN_RANDOM, VERTICAL_ARRANGEMENT_CLASS, SYM_PANEL, lambda$Fn4);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -469,9 +469,9 @@ public class OK_screen_random extends Form implements Runnable {
         }
         this.Footer = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN, VERTICAL_ARRANGEMENT_CLASS, SYM_FOOTER, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_OK_SCREEN_RANDOM, VERTICAL_ARRANGEMENT_CLASS, SYM_FOOTER, lambda$Fn11), $result);
         } else {
-            addToComponents(SYM_SCREEN, VERTICAL_ARRANGEMENT_CLASS, SYM_FOOTER, lambda$Fn12);
+            addToComponents(SYM_OK_SCREEN_RANDOM, VERTICAL_ARRANGEMENT_CLASS, SYM_FOOTER, lambda$Fn12);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
